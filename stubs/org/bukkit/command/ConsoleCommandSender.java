@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's console.
+package org.bukkit.command;
+
+public class ConsoleCommandSender extends CommandSender {}
