@@ -44,7 +44,7 @@ public class WhitelistCommand implements CommandExecutor {
 		
 		
 		
-		return false;
+		return true;
 	}
 
 }
