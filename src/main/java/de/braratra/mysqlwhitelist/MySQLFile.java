@@ -9,7 +9,7 @@ public class MySQLFile {
 	public static File file = new File(Whitelist.plugin.getDataFolder(), "mysql.yml");
 	public static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
-	public static void setDefaultMySQLFlie() {
+	public static void setDefaultMySQLFile() {
 		cfg.addDefault("host", "localhost");
 		cfg.addDefault("port", "3306");
 		cfg.addDefault("database", "mc");

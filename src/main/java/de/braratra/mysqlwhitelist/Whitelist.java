@@ -14,7 +14,7 @@ public class Whitelist extends JavaPlugin {
 	public void onEnable() {
 		plugin = this;
 		loadConfig();
-		MySQLFile.setDefaultMySQLFlie();
+		MySQLFile.setDefaultMySQLFile();
 		MySQLFile.readMySQL();
 		MySQL.connect();
 		MySQL.createTable();
